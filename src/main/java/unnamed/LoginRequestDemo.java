@@ -28,11 +28,10 @@ class LoginRequestDemo {
             requestbean.setDevice_id("device_id");
             // The serialized form is whatever RequestBeanUtil.serialize produces for this bean.
             // This class does not change it before printing.
-            String s = RequestBeanUtil.serialize(requestbean);
             // The result goes to standard output unchanged. If serialize returns null, println
             // prints the four characters "null" instead of throwing, so a null result looks like
             // ordinary output here.
-            System.out.println(s);
+            System.out.println(RequestBeanUtil.serialize(requestbean));
         } catch (Exception e) {
             // Catching Exception also catches runtime exceptions, such as a NullPointerException
             // raised inside the setters or inside serialize. The trace goes to standard error
